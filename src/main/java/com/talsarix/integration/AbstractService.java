@@ -1,0 +1,5 @@
+package com.talsarix.integration;
+
+public abstract class AbstractService 
+{
+}

@@ -1,0 +1,10 @@
+package com.talsarix.integration.mdm.exception;
+
+public class DataFormatError extends MDMApplicationException {
+
+
+	public DataFormatError(String message) {
+		super(message);
+	}
+
+}
