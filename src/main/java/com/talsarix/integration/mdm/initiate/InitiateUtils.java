@@ -51,6 +51,14 @@ public class InitiateUtils {
 		try {
 			BeanUtils.convertBean(inquiry, searchPojo.getMemDName(), 
 					BeanUtils.reverseMap(searchPojo.getMemDName().getMappings()), false);
+			BeanUtils.convertBean(inquiry, searchPojo.getMemDIdent(), 
+					BeanUtils.reverseMap(searchPojo.getMemDIdent().getMappings()), false);
+			BeanUtils.convertBean(inquiry, searchPojo.getMemDDate(), 
+					BeanUtils.reverseMap(searchPojo.getMemDDate().getMappings()), false);
+			BeanUtils.convertBean(inquiry, searchPojo.getMemGender(), 
+					BeanUtils.reverseMap(searchPojo.getMemGender().getMappings()), false);
+			BeanUtils.convertBean(inquiry, searchPojo.getMemCitizenship(), 
+					BeanUtils.reverseMap(searchPojo.getMemCitizenship().getMappings()), false);
 		} catch (Exception e) {
 			if (e.getCause() instanceof DataFormatError) {
 				throw (DataFormatError)e.getCause();

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the IBM Initiate Java API (madison.util), which is not to be had here.
+ * Only what this project calls.
+ */
+package madison.util;
+
+/** A field of a hub row could not be read. */
+public class GetterException extends Exception {
+
+    private static final long serialVersionUID = 1L;
+}
