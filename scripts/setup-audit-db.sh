@@ -3,7 +3,7 @@
 # (as in src/main/resources/mdm.properties), table and function.
 set -e
 cd "$(dirname "$0")/.."
-if ! command -v mariadb >/dev/null; then
+if [ ! -x /usr/sbin/mariadbd ]; then
   apt-get update
   DEBIAN_FRONTEND=noninteractive apt-get install -y mariadb-server
 fi
