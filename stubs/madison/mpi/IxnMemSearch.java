@@ -45,8 +45,11 @@ public class IxnMemSearch extends IxnMem {
         List<MemRow> input = rowsOf(inRows, MemRow.class);
         List<MemHead> found = new ArrayList<MemHead>();
         for (Context.Member member : context.members()) {
+            if (!passes(srcCodeFilter, member.srcCode) || !passesRecStat(member)) {
+                continue;
+            }
             int score = score(input, member);
-            if (passes(srcCodeFilter, member.srcCode) && passesRecStat(member) && score >= minScore) {
+            if (score >= minScore) {
                 MemHead head = member.head();
                 head.setAsString("matchScore", String.valueOf(score));
                 found.add(head);
