@@ -33,7 +33,7 @@ public class Context {
     }
 
     void remove(Member member) {
-        members.remove(key(member.head()));
+        members.values().remove(member);
     }
 
     Collection<Member> members() {

@@ -12,12 +12,13 @@ public class IxnMemGet extends IxnMem {
     }
 
     public boolean execute(MemRowList inRows, MemRowList outRows, GetType getType, KeyType keyType) {
-        Context.Member member = find(firstHead(inRows));
+        MemHead head = firstHead(inRows);
+        Context.Member member = find(head);
         if (member == null) {
             return false;
         }
         if (!passesRecStat(member)) {
-            return fail(ErrCode.ENOREC, "member " + Context.key(member.head()) + " has record status " + member.recStat + ".");
+            return fail(ErrCode.ENOREC, "member " + Context.key(head) + " has record status " + member.recStat + ".");
         }
         outRows.addRow(member.head());
         for (MemRow row : member.rows) {
