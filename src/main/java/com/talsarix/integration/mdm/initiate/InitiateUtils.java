@@ -81,6 +81,8 @@ public class InitiateUtils {
 					initiatePojo.getMemDAddress().getMappings(), false);
 			BeanUtils.convertBean(initiatePojo.getMemDPhone(), inquiry, 
 					initiatePojo.getMemDPhone().getMappings(), false);
+			BeanUtils.convertBean(initiatePojo.getMemDAltPhone(), inquiry, 
+					initiatePojo.getMemDAltPhone().getMappings(), false);
 			BeanUtils.convertBean(initiatePojo.getMemDEmail(), inquiry, 
 					initiatePojo.getMemDEmail().getMappings(), false);
 			BeanUtils.convertBean(initiatePojo.getMemDName(), inquiry, 

@@ -50,6 +50,7 @@ public class InitiateMDMServiceTest {
 	@Test
 	public void storedAndUpdatedInquiryIsRetrieved() throws MDMException {
 		InquiryPojo john = john();
+		john.setAltPhoneNumber("5550000");
 		service.storeInquiry(john, key("1001"));
 
 		InquiryPojo found = service.retrieveInquiry(key("1001"));
@@ -59,6 +60,7 @@ public class InitiateMDMServiceTest {
 		assertEquals("Boston", found.getCity());
 		assertEquals("617", found.getAreaCode());
 		assertEquals("5551234", found.getPhoneNumber());
+		assertEquals("5550000", found.getAltPhoneNumber());
 		assertEquals("john@example.com", found.getEmail());
 
 		john.setEmail("john.smith@example.com");

@@ -23,7 +23,7 @@ public class MemDAttr extends AbstractInitiatePojo {
      *            attribute value
      */
     public void setAttrVal(String value) {
-        row.setProperty(S_ATTR_VAL, value);
+        row.setProperty(attributes.getProperty(S_ATTR_VAL), value);
     }
 
 	@Override

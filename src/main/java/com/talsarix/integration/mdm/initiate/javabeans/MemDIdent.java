@@ -39,7 +39,7 @@ public class MemDIdent extends AbstractInitiatePojo {
 		if (logger.isDebugEnabled()) {
 			logger.debug("MemDIdent(Row) - start"); }
 		
-		row.setProperty(S_SSN, ((MemIdent)memRow).getIdNumber().replaceAll("-", ""));
+		row.setProperty(attributes.getProperty(S_SSN), ((MemIdent)memRow).getIdNumber().replaceAll("-", ""));
 
 		if (logger.isDebugEnabled()) {
 			logger.debug("MemDIdent(Row) - end"); }

@@ -255,6 +255,8 @@ public class MemDInquiry {
       abstractInitiatePojo = getMemDName();
     } else if (getMemDPhone().getAttrValue().equals(memPropName)) {
       abstractInitiatePojo = getMemDPhone();
+    } else if (getMemDAltPhone().getAttrValue().equals(memPropName)) {
+      abstractInitiatePojo = getMemDAltPhone();
     } else if (getMemGender().getAttrValue().equals(memPropName)) {
       abstractInitiatePojo = getMemGender();
     } else if (getMemDIdent().getAttrValue().equals(memPropName)) {
