@@ -169,7 +169,7 @@ public class InitiateMDMService extends AbstractMDMService {
                 int score = Integer.parseInt(searchResult.getScore());
 
                 if ((crLink <= score) && (score <= autolink)) {
-                    returnPojo.setAction("TEMP");
+                    returnPojo.setAction(S_TEMP);
                     //setting this to temp then stop processing stuff
                     break;
                 } else {
@@ -186,18 +186,18 @@ public class InitiateMDMService extends AbstractMDMService {
 		    logger.info("Could not find any members matching that inquiry.", ex);
             }
         } /* else() */
-        if (!"TEMP".equals(returnPojo.getAction())) {
+        if (!S_TEMP.equals(returnPojo.getAction())) {
             if (autolinkResults.size() > 0) {
                 if (autolinkResults.size() > 1) {
-                    returnPojo.setAction("MERGE");
+                    returnPojo.setAction(S_MERGE);
                 } /* if() */
                 else {
-                    returnPojo.setAction("EXACT_MATCH");
+                    returnPojo.setAction(S_EXACT_MATCH);
                 } /* else() */
                 returnPojo.setResults(autolinkResults);
             } /* if() */
             else {
-                returnPojo.setAction("NEW");
+                returnPojo.setAction(S_NEW);
             } /* else() */
         }
 
@@ -259,15 +259,15 @@ public class InitiateMDMService extends AbstractMDMService {
         } /* else() */
         if (autolinkResults.size() > 0) {
             if (autolinkResults.size() > 1) {
-                returnPojo.setAction("MERGE");
+                returnPojo.setAction(S_MERGE);
             } /* if() */
             else {
-                returnPojo.setAction("EXACT_MATCH");
+                returnPojo.setAction(S_EXACT_MATCH);
             } /* else() */
             returnPojo.setResults(autolinkResults);
         } /* if() */
         else {
-            returnPojo.setAction("NEW");
+            returnPojo.setAction(S_NEW);
             //   at this point we have nothing to return back to the caller.
         } /* else() */
 	if(logger.isDebugEnabled())
