@@ -749,11 +749,11 @@ public class InitiateMDMService extends AbstractMDMService {
         } //if
 
         if (address != null) {
-            for (Address addres : address) {
+            for (Address anAddress : address) {
                 memDAddress.getRow().clear();
 
                 try {
-                    BeanUtils.convertBean(addres, memDAddress, BeanUtils.reverseMap(memDAddress.getMappings()),
+                    BeanUtils.convertBean(anAddress, memDAddress, BeanUtils.reverseMap(memDAddress.getMappings()),
                                           false);
 
                     inRows.addRow(memDAddress.createRow(getInitiateConfig().getContext(), memHead));
