@@ -72,11 +72,11 @@ public MDMInquiryAuditImpl( DataSource ds, String spName )
 		in.put("CANONICAL_MSG", canMsg);
 		in.put("SSN", "");
 		in.put("DSI", "");
-		Object obj = this.execute(in);
+		Map<String, Object> obj = this.execute(in);
 		BigDecimal returnValue = null;
 		if(obj != null) {
-			Object output = ((HashMap)obj).get("return");
-			if(output instanceof java.math.BigDecimal) {
+			Object output = obj.get("return");
+			if(output instanceof BigDecimal) {
 				returnValue= (BigDecimal)output;
 			}
 		}
